@@ -42,8 +42,8 @@ public class OrderSessionBean implements ManageOrders
     {
         Query q = entityManager.createQuery("SELECT o FROM Order o WHERE o.orderNumber = :orderNumber");
         q.setParameter("orderNumber", orderNumber);
-        // getSingleResult throws when no order matches or when several do, for example querying 12
-        // after two insertOrders calls.
+        q.setMaxResults(1);
+        // getSingleResult throws when no order matches.
         Order o = (Order) q.getSingleResult();
 
         return o;
