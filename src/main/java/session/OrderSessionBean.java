@@ -43,8 +43,7 @@ public class OrderSessionBean implements ManageOrders
         Query q = entityManager.createQuery("SELECT o FROM Order o WHERE o.orderNumber = :orderNumber");
         q.setParameter("orderNumber", orderNumber);
         q.setMaxResults(1);
-        // getSingleResult throws when no order matches.
-        Order o = (Order) q.getSingleResult();
+        Order o = (Order) q.getResultList().stream().findFirst().orElse(null);
 
         return o;
     }

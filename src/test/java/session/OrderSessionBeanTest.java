@@ -1,13 +1,12 @@
 package session;
 
 import javax.ejb.EJB;
-import javax.ejb.EJBException;
 import javax.ejb.embeddable.EJBContainer;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNull;
 
 public class OrderSessionBeanTest
 {
@@ -22,6 +21,6 @@ public class OrderSessionBeanTest
         orders.insertOrders();
         assertEquals(44.0, orders.queryOrder(12).getAmount(), 0);
         assertEquals(77.0, orders.queryOrder(7467).getAmount(), 0);
-        assertThrows(EJBException.class, () -> orders.queryOrder(999));
+        assertNull(orders.queryOrder(999));
     }
 }
