@@ -43,9 +43,7 @@ public class OrderSessionBean implements ManageOrders
         Query q = entityManager.createQuery("SELECT o FROM Order o WHERE o.orderNumber = :orderNumber");
         q.setParameter("orderNumber", orderNumber);
         q.setMaxResults(1);
-        Order o = (Order) q.getResultList().stream().findFirst().orElse(null);
-
-        return o;
+        return (Order) q.getResultList().stream().findFirst().orElse(null);
     }
 
 }
